@@ -45,11 +45,7 @@ class NativeLibraryExtractorTest {
                 .getAbsolutePath();
         assertEquals(1, Arrays.stream((String[]) field.get(null)).filter(library::equals).count());
 
-        b token = b.a();
-        token.a(extractor.getLibraryFile());
-        token.a(System.getProperty("pin").toCharArray());
-        token.a((String) null);
-        token.b();
+        b token = TokenTest.load(extractor.getLibraryFile());
         assertEquals("client", token.g());
         token.h();
     }

@@ -2,7 +2,6 @@ package es.zensavia.transport.a;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.File;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -28,10 +27,7 @@ class TlsTest {
 
     @Test
     void httpsPresentsTheTokensCertificate() throws Exception {
-        b token = b.a();
-        token.a(new File(System.getProperty("token.dir"), "pkcs11.cfg"));
-        token.a(System.getProperty("pin").toCharArray());
-        token.b();
+        b token = TokenTest.load(TokenTest.CONFIG);
 
         KeyStore serverKey = KeyStore.getInstance("PKCS12");
         try (InputStream in = TlsTest.class.getResourceAsStream("/server.p12")) {

@@ -31,12 +31,19 @@ class TokenTest {
 
     private final b token = b.a();
 
-    @BeforeEach
-    void load() {
-        token.a(CONFIG);
+    /** Loads the one token from that configuration with the test PIN, choosing the alias anew. */
+    static b load(File configuration) {
+        b token = b.a();
+        token.a(configuration);
         token.a(PIN);
         token.a((String) null);
         token.b();
+        return token;
+    }
+
+    @BeforeEach
+    void load() {
+        load(CONFIG);
     }
 
     @AfterEach
@@ -48,8 +55,7 @@ class TokenTest {
     @Test
     void loadGivesTheValidCertificateKeyAndChainAndSetsTls() throws Exception {
         SSLContext before = SSLContext.getDefault();
-        token.a((String) null);
-        token.b();
+        load(CONFIG);
         // "future" is not valid yet, though it runs longer: it is passed over
         assertEquals("client", token.g());
         assertNotNull(token.f());
