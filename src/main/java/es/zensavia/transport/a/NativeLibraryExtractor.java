@@ -56,6 +56,7 @@ public class NativeLibraryExtractor {
     if (b.a) {
       fileName = e$e.D("rtpkcs11ecp.dll");
     }
+    entries.add(fileName);
 
   }
 

@@ -1,7 +1,9 @@
 package es.zensavia.transport.a;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -22,7 +24,10 @@ import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpsParameters;
 import com.sun.net.httpserver.HttpsServer;
 
-/** e.a, as b() calls it: an HTTPS server on 127.0.0.1 that asks for the client's certificate sees the token's. */
+/**
+ * e.a, as b() calls it: an HTTPS server on 127.0.0.1, named transport.zensavia.es by the test's hosts file, that asks
+ * for the client's certificate sees the token's.
+ */
 class TlsTest {
 
     @Test
@@ -60,11 +65,14 @@ class TlsTest {
         });
         server.start();
         try {
-            URL url = new URL("https://127.0.0.1:" + server.getAddress().getPort() + "/");
+            URL url = new URL("https://transport.zensavia.es:" + server.getAddress().getPort() + "/");
             HttpsURLConnection connection = (HttpsURLConnection) url.openConnection();
             try (InputStream in = connection.getInputStream()) {
                 assertEquals("CN=Zensavia Client,O=Zensavia,C=ES", new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
+            // the server's certificate does not name 127.0.0.1: verifier f turns it down
+            URL other = new URL("https://127.0.0.1:" + server.getAddress().getPort() + "/");
+            assertThrows(IOException.class, () -> other.openConnection().getInputStream());
         } finally {
             server.stop(0);
             token.h();
