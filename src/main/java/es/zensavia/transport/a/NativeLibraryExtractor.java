@@ -232,7 +232,7 @@ public class NativeLibraryExtractor {
   }
 
   // Decodes the call site descriptor with the key passed as name and links the target method.
-  private static Object UG(Object lookup, Object name, Object type, Object info) {
+  private static Object bootstrap(Object lookup, Object name, Object type, Object info) {
     try {
       char[] key;
       try {
@@ -356,7 +356,7 @@ public class NativeLibraryExtractor {
             MethodHandles.lookup()
                 .findStatic(
                     NativeLibraryExtractor.class,
-                    "UG",
+                    "bootstrap",
                     type0()),
             null);
       } catch (ReflectiveOperationException e) {

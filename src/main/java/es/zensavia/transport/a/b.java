@@ -495,10 +495,10 @@ public class b {
     /**
      * Resolves the encoded call sites of this class.
      */
-    private static Object QA(Object lookup,
-                             Object storage,
-                             Object methodType,
-                             Object descriptor) {
+    private static Object bootstrap(Object lookup,
+                                    Object storage,
+                                    Object methodType,
+                                    Object descriptor) {
         boolean exit = false;
         while (!exit) {
             MethodHandle method = null;
@@ -606,7 +606,7 @@ public class b {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(b.class, "QA", b.type0()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(b.class, "bootstrap", b.type0()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {

@@ -82,7 +82,7 @@ public class e {
         }
     }
 
-    static Logger access$000() {
+    static Logger logger() {
         return log;
     }
 
@@ -91,7 +91,7 @@ public class e {
     }
 
     // Decodes the owner, name and descriptor of a call site target and binds it to the requested type.
-    private static Object sT(Object lookup, Object info, Object type, Object encoded) {
+    private static Object bootstrap(Object lookup, Object info, Object type, Object encoded) {
 
         MethodHandle handle = null;
         try {
@@ -211,7 +211,7 @@ public class e {
             try {
                 linkage = Linkage.keep(
                     1,
-                    MethodHandles.lookup().findStatic(e.class, "sT", bootstrapType()),
+                    MethodHandles.lookup().findStatic(e.class, "bootstrap", bootstrapType()),
                     null);
             } catch (ReflectiveOperationException failure) {
                 linkage = Linkage.keep(1, null, Linkage.failure(failure));

@@ -21,7 +21,7 @@ public class f implements HostnameVerifier {
         } catch (SSLPeerUnverifiedException | CertificateException error) {
             return false;
         }
-        e.access$000().debug("Host name {} accepted", host);
+        e.logger().debug("Host name {} accepted", host);
         return true;
     }
 }
