@@ -2,7 +2,6 @@ package es.zensavia.transport.a;
 
 import es.zensavia.transport.util.g;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.lang.invoke.CallSite;
@@ -135,13 +134,13 @@ public class b {
                     slot = countSlots();
                 }
 
-                final Long temp = (Long) this.slotMap.get(invoke15(slot));
+                final Long index = (Long) this.slotMap.get(invoke15(slot));
                 if (slot < 0) {
                     slot = 0;
-                } else if (temp != null) {
+                } else if (index != null) {
                     LOGGER.debug(e$e.D("Slot {} is taken as slot list index {}"),
-                            invoke16(slot), temp);
-                    slot = invoke17(temp);
+                            invoke16(slot), index);
+                    slot = invoke17(index);
                 }
 
                 fileContent = invoke18(invoke19(invoke20(new StringBuilder(fileContent), e$e.D("\nslotListIndex = ")), slot));
@@ -149,7 +148,6 @@ public class b {
 
             LOGGER.debug(e$e.D("Configuration: {}"), fileContent);
 
-            ByteArrayInputStream stream = new ByteArrayInputStream((byte[]) invoke21(fileContent));
             SunPKCS11 pkcs = (SunPKCS11) new SunPKCS11().configure("--" + fileContent);
             invoke22(pkcs);
             this.provider = pkcs;
@@ -166,7 +164,7 @@ public class b {
             this.privateKey = ((PrivateKey) invoke25(this.keyStore, this.alias, this.keyPassword));
 
             // retrieves certificate
-            boolean old = this.certificate == null;
+            boolean firstLoad = this.certificate == null;
             this.certificate = ((X509Certificate) invoke26(this.keyStore, this.alias));
             if (null == this.certificate) {
                 throw new IllegalArgumentException(e$e.D("The token holds no certificate for the alias"));
@@ -174,13 +172,13 @@ public class b {
 
             LOGGER.info(e$e.D("Serial number: {}"), invoke27(invoke28(this.certificate), 0x10));
 
-            if (old) {
+            if (firstLoad) {
                 LOGGER.info(e$e.D("Certificate: {}"), this.certificate);
             } else {
                 LOGGER.debug(e$e.D("Certificate: {}"), this.certificate);
             }
 
-            this.chain = (X509Certificate[]) (Certificate[]) invoke29(this.keyStore, this.alias);
+            this.chain = (X509Certificate[]) invoke29(this.keyStore, this.alias);
 
             KeyManager[] km = {new a(this)};
             if (this.useKeyManagers) {
@@ -190,7 +188,6 @@ public class b {
                 final String field = e$e.D("CN");
                 this.subjectName = es.zensavia.transport.util.b.a(this.certificate, field);
             }
-            this.subjectName = this.subjectName;
             LOGGER.debug(e$e.D("Token loaded"));
 
         } catch (GeneralSecurityException | IOException e) {
@@ -215,7 +212,7 @@ public class b {
 
         final g state = g.a();
 
-        final String alias = invoke31(e$e.D("token"), e$e.D(".key"));
+        final String source = invoke31(e$e.D("token"), e$e.D(".key"));
 
         try {
             LOGGER.debug(e$e.D("Reading the private key of {}"), this.alias);
@@ -229,7 +226,7 @@ public class b {
 
             if (state.b()) {
                 state.a(false);
-                state.b(alias);
+                state.b(source);
             }
 
             return true;
@@ -243,7 +240,7 @@ public class b {
             if (!state.b()) {
                 state.a(true);
                 state.a(invoke33(e1));
-                state.b(alias);
+                state.b(source);
             }
             return false;
         }
@@ -478,13 +475,13 @@ public class b {
                 invoke49(pkcs11, null);
             } else {
                 LOGGER.info(e$e.D("Closing the token through PKCS11JNI"));
-                PKCS11JNI pki11 = null;
+                PKCS11JNI jni = null;
                 if (token == null) {
-                    pki11 = new PKCS11JNI(libraryPath, 0L);
+                    jni = new PKCS11JNI(libraryPath, 0L);
                 } else {
-                    pki11 = new PKCS11JNI(token, libraryPath, 0L);
+                    jni = new PKCS11JNI(token, libraryPath, 0L);
                 }
-                invoke51(pki11);
+                invoke51(jni);
             }
             LOGGER.info(e$e.D("Token closed"));
         } catch (Exception e) {
@@ -994,22 +991,6 @@ public class b {
     private static MethodType type11() {
         Class<?>[] parameters = new Class[]{Object.class, Object.class};
         return MethodType.methodType(StringBuilder.class, parameters);
-    }
-
-    private static Object invoke21(Object arg0) {
-        Linkage linked = Linkage.cells.get(22);
-        if (linked == null) {
-            try {
-                linked = Linkage.keep(22, Linkage.site(b.bootstrapHandle(), MethodHandles.lookup(), "yLLiARTC", b.type1(), "\u7717\ub87d\u77cb\ub80c\u77d7\ub80c\u778f\ub801\ue5e7\u0313\ue5e1\u0353\ue5d5\u0309\ue5f4\u0314\u3664\u773c\u3602\u773c\u366f\u772f\u3648\u7722\ue4ce\ua49c\ue4c9\ua4d1\ue493\ua4a2\ue4f8"), null);
-            } catch (LinkageError error) {
-                linked = Linkage.keep(22, null, error);
-            }
-        }
-        try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(arg0);
-        } catch (Throwable thrown) {
-            throw Linkage.pass(thrown);
-        }
     }
 
     private static int invoke22(Object arg0) {
