@@ -31,22 +31,22 @@ public class NativeLibraryExtractor {
   private static final Logger LOG = LoggerFactory.getLogger(NativeLibraryExtractor.class);
 
   private static String fileName = e$e.D("pkcs11.dll");
-  private static boolean enabled = true;
+  private static boolean allowSingleThreaded = true;
 
   private final List entries = new ArrayList();
   private String names[] = { e$e.D("x86"), e$e.D("x64"), e$e.D("x86-linux"), e$e.D("x64-linux") };
   private File baseDir = null;
-  private final String osName;
+  private final String osArch;
   private String version;
   private static boolean addToPath = true;
   private String libPath;
 
   private final boolean isLinux;
-  private final String tag = invoke0(e$e.D("zensavia.pkcs11.config"), e$e.D("missing"));
+  private final String configMode = invoke0(e$e.D("zensavia.pkcs11.config"), e$e.D("missing"));
 
   public NativeLibraryExtractor() {
-    osName = invoke1(e$e.D("os.arch"));
-    LOG.debug(e$e.D("Architecture: {}"), osName);
+    osArch = invoke1(e$e.D("os.arch"));
+    LOG.debug(e$e.D("Architecture: {}"), osArch);
     LOG.debug(e$e.D("OS name: {}"), SystemUtils.OS_NAME);
     LOG.debug(e$e.D("Windows: {}"), invoke2(SystemUtils.IS_OS_WINDOWS));
     LOG.debug(e$e.D("Linux: {}"), invoke3(SystemUtils.IS_OS_LINUX));
@@ -66,10 +66,10 @@ public class NativeLibraryExtractor {
     }
 
     try {
-      File tmp = new File(baseDir, e$e.D("pkcs11"));
-      invoke4(tmp);
+      File pkcs11Dir = new File(baseDir, e$e.D("pkcs11"));
+      invoke4(pkcs11Dir);
       for (String name : names) {
-        File dst = new File(tmp, name);
+        File dst = new File(pkcs11Dir, name);
         if (!invoke5(dst)) {
           invoke6(dst);
         }
@@ -102,48 +102,46 @@ public class NativeLibraryExtractor {
         }
       }
 
-      LOG.debug(e$e.D("Architecture: {}"), osName);
+      LOG.debug(e$e.D("Architecture: {}"), osArch);
 
-      String libFile;
-      if (osName != null && !invoke22(osName, e$e.D("64"))) {
-        libFile = e$e.D("x86");
+      String folderName;
+      if (osArch != null && !invoke22(osArch, e$e.D("64"))) {
+        folderName = e$e.D("x86");
       } else {
-        libFile = e$e.D("x64");
+        folderName = e$e.D("x64");
       }
       if (SystemUtils.IS_OS_LINUX) {
-        libFile = invoke23(invoke24(invoke25(new StringBuilder(), libFile), e$e.D("-linux")));
+        folderName = invoke23(invoke24(invoke25(new StringBuilder(), folderName), e$e.D("-linux")));
       }
-      File dir = new File(tmp, libFile);
+      File dir = new File(pkcs11Dir, folderName);
       libPath = invoke26(dir);
       LOG.debug(e$e.D("Library folder: {}"), libPath);
       if (addToPath) {
         addLibraryPath(libPath);
       }
-      File markerFile = new File(tmp, e$e.D("pkcs11.cfg"));
-      LOG.debug(invoke27(invoke28(new StringBuilder(e$e.D("Configuration mode: ")), tag)));
-      if (!invoke29(e$e.D("always"), tag) && (invoke30(markerFile) || !invoke31(e$e.D("missing"), tag))) {
-        if (invoke32(e$e.D("missing"), tag)) {
+      File configFile = new File(pkcs11Dir, e$e.D("pkcs11.cfg"));
+      LOG.debug(invoke27(invoke28(new StringBuilder(e$e.D("Configuration mode: ")), configMode)));
+      if (!invoke29(e$e.D("always"), configMode) && (invoke30(configFile) || !invoke31(e$e.D("missing"), configMode))) {
+        if (invoke32(e$e.D("missing"), configMode)) {
           LOG.debug(e$e.D("The configuration is already there and is left as it is"));
         }
       } else {
-        File infoFile = markerFile;
-        File workingDir = dir;
         String template = e$e.D("name = Zensavia\nlibrary = %s\nallowSingleThreadedModules = %s\n");
         if (!b.b_2) {
-          version = invoke33(new File(workingDir, fileName));
+          version = invoke33(new File(dir, fileName));
         }
         if (SystemUtils.IS_OS_LINUX && !b.b_2) {
-          version = invoke34(new File(workingDir, e$e.D("librtpkcs11ecp.so")));
+          version = invoke34(new File(dir, e$e.D("librtpkcs11ecp.so")));
         }
         version = StringUtils.replaceChars(version, '\\', '/');
         if (SystemUtils.JAVA_VERSION_INT >= 180) {
           version = invoke35(invoke36(invoke37(new StringBuilder(e$e.D("\"")), version), e$e.D("\"")));
         }
 
-        String content = invoke38(template, new Object[] { version, invoke39(enabled) });
+        String content = invoke38(template, new Object[] { version, invoke39(allowSingleThreaded) });
 
-        LOG.debug(e$e.D("Writing the configuration in {}"), invoke40(workingDir));
-        FileWriter writer = new FileWriter(infoFile);
+        LOG.debug(e$e.D("Writing the configuration in {}"), invoke40(dir));
+        FileWriter writer = new FileWriter(configFile);
         Throwable primary = null;
         try {
           try {
@@ -200,10 +198,8 @@ public class NativeLibraryExtractor {
   }
 
   public final File getLibraryFile() {
-    File tmp = new File(baseDir, c$c.d("pkcs11"));
-    File libFile = new File(tmp, c$c.d("pkcs11.cfg"));
-
-    return libFile;
+    File pkcs11Dir = new File(baseDir, c$c.d("pkcs11"));
+    return new File(pkcs11Dir, c$c.d("pkcs11.cfg"));
   }
 
   static URL findResource(Class cls, String path) {
