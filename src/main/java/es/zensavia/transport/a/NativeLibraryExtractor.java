@@ -1313,7 +1313,7 @@ public class NativeLibraryExtractor {
       }
     }
     try {
-      return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(obj0, obj1);
+      return ((CallSite) linkage.get()).getTarget().invokeExact(obj0, obj1);
     } catch (Throwable th) {
       throw NativeLibraryExtractor.Linkage.pass(th);
     }
@@ -1492,7 +1492,7 @@ public class NativeLibraryExtractor {
       }
     }
     try {
-      return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(obj0, obj1);
+      return ((CallSite) linkage.get()).getTarget().invokeExact(obj0, obj1);
     } catch (Throwable th) {
       throw NativeLibraryExtractor.Linkage.pass(th);
     }
@@ -1536,7 +1536,7 @@ public class NativeLibraryExtractor {
       }
     }
     try {
-      return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(objs, obj1);
+      return ((CallSite) linkage.get()).getTarget().invokeExact(objs, obj1);
     } catch (Throwable th) {
       throw NativeLibraryExtractor.Linkage.pass(th);
     }

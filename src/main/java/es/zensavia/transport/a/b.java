@@ -593,7 +593,7 @@ public class b {
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(arg0);
+            return ((CallSite) linked.get()).getTarget().invokeExact(arg0);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1145,7 +1145,7 @@ public class b {
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1);
+            return ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -1383,7 +1383,7 @@ public class b {
             }
         }
         try {
-            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1);
+            return ((CallSite) linked.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }

@@ -175,11 +175,9 @@ public class e {
                                 e.class.getClassLoader()));
                 break;
             }
-            Object rt = handle.asType((MethodType) type);
+            return new ConstantCallSite(handle.asType((MethodType) type));
 
-            return new ConstantCallSite((MethodHandle) rt);
-
-        } catch (Exception xx) {
+        } catch (Exception error) {
 
             throw new BootstrapMethodError();
         }
@@ -198,7 +196,7 @@ public class e {
             }
         }
         try {
-            return ((SSLContext) ((CallSite) linkage.get()).getTarget().invokeExact((Object) value));
+            return ((SSLContext) ((CallSite) linkage.get()).getTarget().invokeExact(value));
         } catch (Throwable failure) {
             throw Linkage.pass(failure);
         }
@@ -244,7 +242,7 @@ public class e {
             }
         }
         try {
-            return ((KeyStore) ((CallSite) linkage.get()).getTarget().invokeExact((Object) value));
+            return ((KeyStore) ((CallSite) linkage.get()).getTarget().invokeExact(value));
         } catch (Throwable failure) {
             throw Linkage.pass(failure);
         }
@@ -291,7 +289,7 @@ public class e {
             }
         }
         try {
-            ((CallSite) linkage.get()).getTarget().invokeExact((Object) store, (Object) stream, (char[]) chars);
+            ((CallSite) linkage.get()).getTarget().invokeExact(store, stream, chars);
         } catch (Throwable failure) {
             throw Linkage.pass(failure);
         }
@@ -314,7 +312,7 @@ public class e {
             }
         }
         try {
-            return ((Object) ((CallSite) linkage.get()).getTarget().invokeExact((Object) value));
+            return ((CallSite) linkage.get()).getTarget().invokeExact(value);
         } catch (Throwable failure) {
             throw Linkage.pass(failure);
         }
@@ -337,7 +335,7 @@ public class e {
             }
         }
         try {
-            ((CallSite) linkage.get()).getTarget().invokeExact((Object) factory, (Object) store);
+            ((CallSite) linkage.get()).getTarget().invokeExact(factory, store);
         } catch (Throwable failure) {
             throw Linkage.pass(failure);
         }
@@ -360,7 +358,7 @@ public class e {
             }
         }
         try {
-            return ((TrustManagerFactory) ((CallSite) linkage.get()).getTarget().invokeExact((Object) value));
+            return ((TrustManagerFactory) ((CallSite) linkage.get()).getTarget().invokeExact(value));
         } catch (Throwable failure) {
             throw Linkage.pass(failure);
         }
@@ -403,8 +401,7 @@ public class e {
             }
         }
         try {
-            ((CallSite) linkage.get()).getTarget().invokeExact((Object) context, (KeyManager[]) keys, (TrustManager[]) trust,
-                (Object) extra);
+            ((CallSite) linkage.get()).getTarget().invokeExact(context, keys, trust, extra);
         } catch (Throwable failure) {
             throw Linkage.pass(failure);
         }
@@ -428,7 +425,7 @@ public class e {
             }
         }
         try {
-            return ((Object) ((CallSite) linkage.get()).getTarget().invokeExact((Object) factory));
+            return ((CallSite) linkage.get()).getTarget().invokeExact(factory);
         } catch (Throwable failure) {
             throw Linkage.pass(failure);
         }
@@ -447,7 +444,7 @@ public class e {
             }
         }
         try {
-            ((CallSite) linkage.get()).getTarget().invokeExact((Object) factory);
+            ((CallSite) linkage.get()).getTarget().invokeExact(factory);
         } catch (Throwable failure) {
             throw Linkage.pass(failure);
         }
@@ -470,7 +467,7 @@ public class e {
             }
         }
         try {
-            return ((SSLSocketFactory) ((CallSite) linkage.get()).getTarget().invokeExact((Object) context));
+            return ((SSLSocketFactory) ((CallSite) linkage.get()).getTarget().invokeExact(context));
         } catch (Throwable failure) {
             throw Linkage.pass(failure);
         }
@@ -493,7 +490,7 @@ public class e {
             }
         }
         try {
-            ((CallSite) linkage.get()).getTarget().invokeExact((Object) value);
+            ((CallSite) linkage.get()).getTarget().invokeExact(value);
         } catch (Throwable failure) {
             throw Linkage.pass(failure);
         }
@@ -512,7 +509,7 @@ public class e {
             }
         }
         try {
-            ((CallSite) linkage.get()).getTarget().invokeExact((Object) context);
+            ((CallSite) linkage.get()).getTarget().invokeExact(context);
         } catch (Throwable failure) {
             throw Linkage.pass(failure);
         }
@@ -531,7 +528,7 @@ public class e {
             }
         }
         try {
-            return ((InputStream) ((CallSite) linkage.get()).getTarget().invokeExact((Object) owner, (Object) name));
+            return ((InputStream) ((CallSite) linkage.get()).getTarget().invokeExact(owner, name));
         } catch (Throwable failure) {
             throw Linkage.pass(failure);
         }
