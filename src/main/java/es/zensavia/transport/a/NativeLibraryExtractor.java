@@ -1547,32 +1547,6 @@ public class NativeLibraryExtractor {
     return MethodType.methodType(Object.class, parameterClasses);
   }
 
-  private static void invoke51(Object obj0, Object obj1, Object obj2) {
-    NativeLibraryExtractor.Linkage linkage = NativeLibraryExtractor.Linkage.cells.get(52);
-    if (linkage == null) {
-      try {
-        linkage = NativeLibraryExtractor.Linkage.keep(52, NativeLibraryExtractor.Linkage.site(
-            bootstrapHandle(),
-            MethodHandles.lookup(),
-            "aXbgfXvP",
-            type16(),
-            "\u79ad\u8565\u7971\u8513\u796d\u8513\u7935\u851e\u8d4f\u7c90\u8d49\u7cd0\u8d5c\u7c9b\u8d48\u7c92\u61a9\uf2d5\u61b8\uf298\u618a\uf2df\u61a9\uf2da\u93ae\ue9fb\u93b9\ue99d\u93be\ue9d0\u9386\ue992\u5bd3\u4115\u5bd3\u414c\u5bde\u4102\u5bdc\u4104\uec22\u74ea\uec6f\u74cf\uec68\u74c6\uec79\u749e\u906c\u36ea\u9041\u36f6\u9041\u36af\u904c\u36e1\u5598\u934f\u55d9\u9367\u5594\u9342\u5593\u934b\uef4f\u7270\uef12\u721d"),
-            null);
-      } catch (LinkageError e) {
-        linkage = NativeLibraryExtractor.Linkage.keep(52, null, e);
-      }
-    }
-    try {
-      ((CallSite) linkage.get()).getTarget().invokeExact(obj0, obj1, obj2);
-    } catch (Throwable th) {
-      throw NativeLibraryExtractor.Linkage.pass(th);
-    }
-  }
-
-  private static MethodType type16() {
-    Class<?>[] parameterClasses = new Class[] { Object.class, Object.class, Object.class };
-    return MethodType.methodType(void.class, parameterClasses);
-  }
 
   private static URL invoke52(Object obj0, Object obj1) {
     NativeLibraryExtractor.Linkage linkage = NativeLibraryExtractor.Linkage.cells.get(53);
