@@ -32,8 +32,6 @@ public class e {
 
     public static boolean a = true;
 
-    private static boolean initialized = false;
-
     public static boolean b = false;
 
     private static KeyStore trustStore;
